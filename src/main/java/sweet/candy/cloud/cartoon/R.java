@@ -1,0 +1,4 @@
+package sweet.candy.cloud.cartoon;
+
+public final class R {
+}
