@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: every id of the R$ classes names a resource of its type and name, and each kind loads. */
+/** Every id of the R$ classes names a resource of its type and name, and each kind loads. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
-/** Job 2: a host reads xml/theme_info through R$styleable.ThemeInfo. */
+/** A host reads xml/theme_info through R$styleable.ThemeInfo. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeInfoTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: Android loads the package and its launcher activity opens on the main layout. */
+/** Android loads the package and its launcher activity opens on the main layout. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeMainActivityTest {
     @Test
