@@ -2,14 +2,14 @@ package sweet.candy.cloud.cartoon;
 
 /**
  * Each array lists attribute IDs in ascending order, and each index constant is a position in its
- * array. For example, ThemeInfo_src = 6 selects 0x7f01000d, which is R$attr.src.
+ * array. For example, ThemeInfo_src = 6 selects R$attr.src.
  */
 public final class R$styleable {
         /**
          * 代表所有icon属性的集合 
          */
         public static final int[] Icons={
-                0x7f010000, 0x7f010001, 0x7f010002
+                R$attr.icon_name, R$attr.icon, R$attr.icon_type
         };
         public static final int Icons_icon=1;
         /**
@@ -21,16 +21,16 @@ public final class R$styleable {
          */
         public static final int Icons_icon_type=2;
         public static final int[] PageIndicator={
-                0x7f010003
+                R$attr.windowSize
         };
         public static final int PageIndicator_windowSize=0;
 
         /**
-         * ThemeConfigs_config_drawable is 1 because 0x7f010005 is second in this array. Indices
-         * follow array position, not name order.
+         * ThemeConfigs_config_drawable is 1 because R$attr.config_drawable is second in this array.
+         * Indices follow array position, not name order.
          */
         public static final int[] ThemeConfigs={
-                0x7f010004, 0x7f010005, 0x7f010006
+                R$attr.config_name, R$attr.config_drawable, R$attr.config_value
         };
         public static final int ThemeConfigs_config_drawable=1;
         public static final int ThemeConfigs_config_name=0;
@@ -39,8 +39,8 @@ public final class R$styleable {
          * 主题集合属性 
          */
         public static final int[] ThemeInfo={
-                0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a, 
-                0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e
+                R$attr.id, R$attr.author, R$attr.name, R$attr.uptime, 
+                R$attr.versionName, R$attr.version, R$attr.src, R$attr.themeVersion
         };
         /**
          * 主题作者  
